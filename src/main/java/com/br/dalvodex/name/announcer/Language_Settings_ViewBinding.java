@@ -1,0 +1,18 @@
+package com.br.dalvodex.name.announcer;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class Language_Settings_ViewBinding implements Unbinder {
+    public Language_Settings_ViewBinding(Language_Settings languageSettings, View view) {
+        languageSettings.change_speech_language = Utils.c(view, R.id.change_speech_language, "field 'change_speech_language'", Button.class);
+        languageSettings.change_pitch = Utils.c(view, R.id.change_pitch, "field 'change_pitch'", Button.class);
+        languageSettings.change_speech_rate = Utils.c(view, R.id.change_speech_rate, "field 'change_speech_rate'", Button.class);
+        languageSettings.toolbar = Utils.c(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.br.dalvodex.name.announcer;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+public class SpeechLanguage_ViewBinding implements Unbinder {
+  /**
+   * Sets the target's toolbar field from source; unbind leaves it set.
+   */
+  public SpeechLanguage_ViewBinding(SpeechLanguage target, View source) {
+    target.toolbar = butterknife.b.c.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.br.dalvodex.name.announcer;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+public class SpeechRate_ViewBinding implements Unbinder {
+  /**
+   * Sets the target's toolbar field from source; unbind leaves it set.
+   */
+  public SpeechRate_ViewBinding(SpeechRate target, View source) {
+    target.toolbar = butterknife.b.c.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.galvaza.videoprojector;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.br.dalvodex.name.announcer";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 87;
+  public static final String VERSION_NAME = "2.3.6";
+}

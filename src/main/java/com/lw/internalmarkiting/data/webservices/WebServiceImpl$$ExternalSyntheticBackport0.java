@@ -1,0 +1,4 @@
+package com.lw.internalmarkiting.data.webservices;
+
+public final class WebServiceImpl$$ExternalSyntheticBackport0 {
+}
