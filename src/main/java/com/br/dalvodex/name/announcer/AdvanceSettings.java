@@ -57,11 +57,11 @@ public class AdvanceSettings extends AppCompatActivity implements  CompoundButto
         preferences = getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
         setContentView(R.layout.activity_advance_settings);
         ButterKnife.bind(this);
-        toolbar.L(this,R.style.montserat);
+        toolbar.setTitleTextAppearance(this,R.style.montserat);
         // setSupportActionBar must come before getSupportActionBar(), which returns null until an
         // action bar is set.
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // These two listeners are attached before their initial setChecked, so loading the stored
         // value also writes it back unchanged. The other two attach after loading, so loading them

@@ -69,8 +69,8 @@ public class GeneralSettingsActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         // setSupportActionBar must precede getSupportActionBar(), which is null until then.
         setSupportActionBar(this.toolbar);
-        this.toolbar.L(this, R.style.montserat);
-        getSupportActionBar().r(true);
+        this.toolbar.setTitleTextAppearance(this, R.style.montserat);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
     private View generalSettingsView;
 
     public GeneralSettingsActivity_ViewBinding(final GeneralSettingsActivity target, View view) {
-        target.toolbar = Utils.c(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // findRequiredView throws if the layout lacks the id, so each id here must exist in
         // activity_general_settings. The debouncing listeners drop a click that arrives before the
         // previous one has been handled, so a double tap opens one screen.
@@ -43,5 +43,9 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
                 target.OnClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -39,7 +39,7 @@ public class Language_Settings extends AppCompatActivity implements TextToSpeech
         ButterKnife.bind(this);
         setSupportActionBar(this.toolbar);
         this.toolbar.setTitle("");
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The engine is created with this activity as the init listener. It is never asked to
         // speak on this screen, so nothing here depends on initialisation succeeding.
         this.textToSpeech = new TextToSpeech(this, this);

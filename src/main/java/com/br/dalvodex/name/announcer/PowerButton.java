@@ -32,14 +32,14 @@ public class PowerButton extends RelativeLayout {
 
     private void showPowerOffDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.MyAlertDialogTheme);
-        builder.g(R.string.announcements_will_stop_working);
-        builder.m(R.string.are_you_sure);
-        builder.i("No", new DialogInterface.OnClickListener() {
+        builder.setMessage(R.string.announcements_will_stop_working);
+        builder.setTitle(R.string.are_you_sure);
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.k("yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 PowerButton.this.editor = PowerButton.this.preferences.edit();
                 PowerButton.this.editor.putBoolean("POWER", false);
@@ -62,7 +62,7 @@ public class PowerButton extends RelativeLayout {
                     // context. The builder is left unused if the context is null or the activity
                     // is finishing when the ad completes.
                     if (context != null && !((Activity) context).isFinishing()) {
-                        builder.o();
+                        builder.show();
                     }
                 }
             });

@@ -50,7 +50,7 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
         ButterKnife.bind(this);
         toolbar.setTitle("");
         this.setSupportActionBar(toolbar);
-        this.getSupportActionBar().r(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // MODE_PRIVATE keeps the file readable only by this app, so "lang", "key1", "key2" and
         // "rate" here are whatever this app last stored.
         prefs = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);

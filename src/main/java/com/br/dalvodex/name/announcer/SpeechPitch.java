@@ -167,7 +167,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
         ButterKnife.bind(this);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initViews();
         // The engine starts asynchronously and onInit does nothing, so previews assume it is ready
         // by the first tap.

@@ -127,7 +127,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
         ButterKnife.bind(this);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The engine starts asynchronously and onInit does nothing, so previews assume it is ready
         // before the first tap.
         tts = new TextToSpeech(this, this);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.br.dalvodex.name.announcer.R;
-import com.lw.internalmarkiting.util.RateUtils;
+import com.lw.internalmarkiting.ui.Common;
 
 public class ExitActivity extends AppCompatActivity {
     private Context context;
@@ -40,7 +40,7 @@ public class ExitActivity extends AppCompatActivity {
         if (id != R.id.cancel) {
             if (id != R.id.exit) {
                 if (id == R.id.ratus) {
-                    RateUtils.openRateUs(this.context);
+                    Common.rateUs(this.context);
                 }
             } else {
                 setResult(-1);

@@ -130,9 +130,9 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
      */
     public void ResetToDefault(View view){
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyAlertDialogTheme);
-        builder.n("Reset to default settings");
-        builder.h("Are you sure to reset all settings?");
-        builder.k("Yes", new DialogInterface.OnClickListener() {
+        builder.setTitle("Reset to default settings");
+        builder.setMessage("Are you sure to reset all settings?");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 editor = preferences.edit();
@@ -143,17 +143,17 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
                 finish();
             }
         });
-        builder.i("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
-        alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
-        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.colorPrimary));
 
     }
 
@@ -206,10 +206,10 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
      */
     public void showNotificationAccessDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyAlertDialogTheme);
-        builder.h("In order to announce sms caller name announcer need Notification Permission");
-        builder.n("Allow Notification Access");
-        builder.d(false);
-        builder.i("Don't Allow", new DialogInterface.OnClickListener() {
+        builder.setMessage("In order to announce sms caller name announcer need Notification Permission");
+        builder.setTitle("Allow Notification Access");
+        builder.setCancelable(false);
+        builder.setNegativeButton("Don't Allow", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(smsMode == 0)
@@ -221,7 +221,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
                 dialog.dismiss();
             }
         });
-        builder.k("Allow", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
@@ -230,7 +230,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
                 dialog.dismiss();
             }
         });
-        builder.o();
+        builder.show();
     }
 
     /**
@@ -433,7 +433,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
         ButterKnife.bind(this);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         preferences = getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
         editor = preferences.edit();

@@ -41,6 +41,7 @@ import com.br.dalvodex.name.announcer.NotificationListener;
 import com.br.dalvodex.name.announcer.PowerButton;
 import com.br.dalvodex.name.announcer.R;
 import com.google.android.material.navigation.NavigationView;
+import com.lw.internalmarkiting.ui.Common;
 import com.lw.internalmarkiting.ui.view.NativeAdContainerView;
 import com.lw.internalmarkiting.utils.AppUtils;
 
@@ -170,16 +171,16 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showNotificationAccessDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyAlertDialogTheme);
-        builder.h("In order to announce sms caller name announcer need Notification Permission");
-        builder.n("Allow Notification Access");
-        builder.d(false);
-        builder.i("Don't Allow", new DialogInterface.OnClickListener() {
+        builder.setMessage("In order to announce sms caller name announcer need Notification Permission");
+        builder.setTitle("Allow Notification Access");
+        builder.setCancelable(false);
+        builder.setNegativeButton("Don't Allow", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 prefs.edit().putBoolean("Showdisplay",false).apply();
                 dialog.dismiss();
             }
         });
-        builder.k("Allow", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 prefs.edit().putBoolean("Showdisplay",false).apply();
                 Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
@@ -188,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        builder.o();
+        builder.show();
     }
 
     /**
@@ -233,8 +234,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back first closes an open drawer; only with it closed does it route to the exit screen
         // rather than finishing directly.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             exitApp();
         }
@@ -255,22 +256,22 @@ public class MainActivity extends AppCompatActivity {
                 AppUtils.openMoreApps(context, "Example+Studio");
                 break;
             case R.id.viewPrivacy:
-                AppUtils.openPrivacyPolicy(context);
+                showPrivacyPolicy();
                 break;
             case R.id.viewQuit:
                 exitApp();
                 break;
             case R.id.viewRateUs:
-                AppUtils.rateApp(context);
+                Common.rateUs(context);
                 break;
             case R.id.viewSettings:
                 startActivity(new Intent(context, GeneralSettingsActivity.class));
                 break;
             case R.id.viewShare:
-                AppUtils.shareApp(context, "Announce Caller Name");
+                Common.share(context, "Announce Caller Name\n");
                 break;
         }
-        drawer.h();
+        drawer.closeDrawers();
     }
 
     @Override
@@ -285,20 +286,20 @@ public class MainActivity extends AppCompatActivity {
         // drawer toggle is tied to.
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.L(this, R.style.montserat);
+        toolbar.setTitleTextAppearance(this, R.style.montserat);
         drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         // Must be assigned before the Showdisplay check below, which may open the dialog whose
         // buttons write here.
         prefs = getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
         AnnouncerHelper.getInstance(this).init();
         int color = MainActivity.this.getResources().getColor(R.color.colorPrimary);
-        MyApplication.setImageColor(buttonMore, context, color);
-        MyApplication.setImageColor(buttonRateUs, context, color);
-        MyApplication.setImageColor(buttonShare, context, color);
+        MyApplication.setDrawableTint(buttonMore, context, color);
+        MyApplication.setDrawableTint(buttonRateUs, context, color);
+        MyApplication.setDrawableTint(buttonShare, context, color);
 
         // The prompt appears only when "sms" is true, Showdisplay is still true (its default), API
         // is 18 or higher, and access is not granted yet. With "sms" off, Showdisplay is cleared,
@@ -307,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
         if (enable) {
             boolean showdisplay = prefs.getBoolean("Showdisplay", true);
             if (showdisplay && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                if (!NotificationListener.isPermissionGranted(this)) {
+                if (!NotificationListener.isNotificationAccessEnabled(this)) {
                     // A failure while building the dialog is logged and startup continues.
                     try {
 
@@ -330,9 +331,9 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         // Tints are applied again on every resume, not only at creation.
         int color = MainActivity.this.getResources().getColor(R.color.colorPrimary);
-        MyApplication.setImageColor(buttonMore, context, color);
-        MyApplication.setImageColor(buttonRateUs, context, color);
-        MyApplication.setImageColor(buttonShare, context, color);
+        MyApplication.setDrawableTint(buttonMore, context, color);
+        MyApplication.setDrawableTint(buttonRateUs, context, color);
+        MyApplication.setDrawableTint(buttonShare, context, color);
     }
 
     @OnClick({R.id.GeneralSettings, R.id.button_rateus, R.id.button_share, R.id.button_more, R.id.gotoPro, R.id.languageSettings})

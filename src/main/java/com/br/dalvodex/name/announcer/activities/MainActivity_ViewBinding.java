@@ -67,7 +67,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.button_rateus, "field 'buttonRateUs' and method 'onViewClicked'");
-    target.buttonRateUs = Utils.a(view, R.id.button_rateus, "field 'buttonRateUs'", AppCompatImageView.class);
+    target.buttonRateUs = Utils.castView(view, R.id.button_rateus, "field 'buttonRateUs'", AppCompatImageView.class);
     buttonRateUsView = view;
     // ButterKnife's debouncing drops a click that arrives before the previous one has been
     // handled, and the guard is shared by all these views, so a quick double tap cannot start two
@@ -79,7 +79,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.button_share, "field 'buttonShare' and method 'onViewClicked'");
-    target.buttonShare = Utils.a(view, R.id.button_share, "field 'buttonShare'", AppCompatImageView.class);
+    target.buttonShare = Utils.castView(view, R.id.button_share, "field 'buttonShare'", AppCompatImageView.class);
     buttonShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,7 +88,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.button_more, "field 'buttonMore' and method 'onViewClicked'");
-    target.buttonMore = Utils.a(view, R.id.button_more, "field 'buttonMore'", AppCompatImageView.class);
+    target.buttonMore = Utils.castView(view, R.id.button_more, "field 'buttonMore'", AppCompatImageView.class);
     buttonMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,10 +96,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.power = Utils.c(source, R.id.power, "field 'power'", PowerButton.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.power = Utils.findRequiredViewAsType(source, R.id.power, "field 'power'", PowerButton.class);
     view = Utils.findRequiredView(source, R.id.GeneralSettings, "field 'GeneralSettings' and method 'onViewClicked'");
-    target.GeneralSettings = Utils.a(view, R.id.GeneralSettings, "field 'GeneralSettings'", Button.class);
+    target.GeneralSettings = Utils.castView(view, R.id.GeneralSettings, "field 'GeneralSettings'", Button.class);
     generalSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // This button calls the no-argument onClick(), unlike the drawer items, which call
     // onClick(View) and switch on the id.
     view = Utils.findRequiredView(source, R.id.btn_general_settings, "field 'btnGeneralSettings' and method 'onClick'");
-    target.btnGeneralSettings = Utils.a(view, R.id.btn_general_settings, "field 'btnGeneralSettings'", Button.class);
+    target.btnGeneralSettings = Utils.castView(view, R.id.btn_general_settings, "field 'btnGeneralSettings'", Button.class);
     btnGeneralSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.languageSettings, "field 'languageSettings' and method 'onViewClicked'");
-    target.languageSettings = Utils.a(view, R.id.languageSettings, "field 'languageSettings'", Button.class);
+    target.languageSettings = Utils.castView(view, R.id.languageSettings, "field 'languageSettings'", Button.class);
     languageSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +128,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.gotoPro, "field 'gotoPro' and method 'onViewClicked'");
-    target.gotoPro = Utils.a(view, R.id.gotoPro, "field 'gotoPro'", Button.class);
+    target.gotoPro = Utils.castView(view, R.id.gotoPro, "field 'gotoPro'", Button.class);
     gotoProView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,15 +136,15 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.buttensLayout = Utils.c(source, R.id.buttens_layout, "field 'buttensLayout'", LinearLayout.class);
-    target.content = Utils.c(source, R.id.content, "field 'content'", LinearLayout.class);
-    target.adView = Utils.c(source, R.id.adView, "field 'adView'", NativeAdContainerView.class);
-    target.adViewLayout = Utils.c(source, R.id.adViewLayout, "field 'adViewLayout'", LinearLayout.class);
-    target.header = Utils.c(source, R.id.header, "field 'header'", AppCompatImageView.class);
+    target.buttensLayout = Utils.findRequiredViewAsType(source, R.id.buttens_layout, "field 'buttensLayout'", LinearLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", LinearLayout.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", NativeAdContainerView.class);
+    target.adViewLayout = Utils.findRequiredViewAsType(source, R.id.adViewLayout, "field 'adViewLayout'", LinearLayout.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.header, "field 'header'", AppCompatImageView.class);
     // Drawer items route to onClick(View), which switches on view.getId(); a new item needs both a
     // binding here and a case there.
     view = Utils.findRequiredView(source, R.id.viewSettings, "field 'viewSettings' and method 'onClick'");
-    target.viewSettings = Utils.a(view, R.id.viewSettings, "field 'viewSettings'", AppCompatTextView.class);
+    target.viewSettings = Utils.castView(view, R.id.viewSettings, "field 'viewSettings'", AppCompatTextView.class);
     viewSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,7 +153,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewLanguageSettings, "field 'viewLanguageSettings' and method 'onClick'");
-    target.viewLanguageSettings = Utils.a(view, R.id.viewLanguageSettings, "field 'viewLanguageSettings'", AppCompatTextView.class);
+    target.viewLanguageSettings = Utils.castView(view, R.id.viewLanguageSettings, "field 'viewLanguageSettings'", AppCompatTextView.class);
     viewLanguageSettingsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,7 +162,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewPrivacy, "field 'viewPrivacy' and method 'onClick'");
-    target.viewPrivacy = Utils.a(view, R.id.viewPrivacy, "field 'viewPrivacy'", AppCompatTextView.class);
+    target.viewPrivacy = Utils.castView(view, R.id.viewPrivacy, "field 'viewPrivacy'", AppCompatTextView.class);
     viewPrivacyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,7 +171,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewRateUs, "field 'viewRateUs' and method 'onClick'");
-    target.viewRateUs = Utils.a(view, R.id.viewRateUs, "field 'viewRateUs'", AppCompatTextView.class);
+    target.viewRateUs = Utils.castView(view, R.id.viewRateUs, "field 'viewRateUs'", AppCompatTextView.class);
     viewRateUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -180,7 +180,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewShare, "field 'viewShare' and method 'onClick'");
-    target.viewShare = Utils.a(view, R.id.viewShare, "field 'viewShare'", AppCompatTextView.class);
+    target.viewShare = Utils.castView(view, R.id.viewShare, "field 'viewShare'", AppCompatTextView.class);
     viewShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -189,7 +189,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewMoreApps, "field 'viewMoreApps' and method 'onClick'");
-    target.viewMoreApps = Utils.a(view, R.id.viewMoreApps, "field 'viewMoreApps'", AppCompatTextView.class);
+    target.viewMoreApps = Utils.castView(view, R.id.viewMoreApps, "field 'viewMoreApps'", AppCompatTextView.class);
     viewMoreAppsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -198,7 +198,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.viewQuit, "field 'viewQuit' and method 'onClick'");
-    target.viewQuit = Utils.a(view, R.id.viewQuit, "field 'viewQuit'", AppCompatTextView.class);
+    target.viewQuit = Utils.castView(view, R.id.viewQuit, "field 'viewQuit'", AppCompatTextView.class);
     viewQuitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -206,8 +206,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.navView = Utils.c(source, R.id.nav_view, "field 'navView'", NavigationView.class);
-    target.drawerLayout = Utils.c(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", NavigationView.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
   }
 
   @Override

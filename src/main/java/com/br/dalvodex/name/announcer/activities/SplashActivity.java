@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.br.dalvodex.name.announcer.R;
-import com.lw.internalmarkiting.ads.AdManager;
+import com.lw.internalmarkiting.ads.AdsManager;
 
 public class SplashActivity extends AppCompatActivity {
     private Context context;
@@ -46,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private void showAdThenMain() {
         // The main screen is opened only from the ad callback.
-        AdManager.showInterstitial(() -> {
+        AdsManager.showAd(() -> {
             goToMainActivity();
         });
     }

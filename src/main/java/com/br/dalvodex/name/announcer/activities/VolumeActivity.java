@@ -41,9 +41,9 @@ public class VolumeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_volume);
         ButterKnife.bind(this);
-        toolbar.L(this, R.style.montserat);
+        toolbar.setTitleTextAppearance(this, R.style.montserat);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
         try {
 
@@ -112,7 +112,7 @@ public class VolumeActivity extends AppCompatActivity {
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         // Every progress change sets the media volume immediately, including
                         // during a drag.
-                        MyApplication.setMediaVolume(VolumeActivity.this, progress);
+                        MyApplication.setMusicVolume(VolumeActivity.this, progress);
                         media_value.setText(String.valueOf(progress));
 
                     }

@@ -19,7 +19,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.util.Log;
 
-import androidx.core.app.h_2;
+import androidx.core.app.NotificationCompat;
 
 import com.br.dalvodex.name.announcer.MyApplication;
 import com.br.dalvodex.name.announcer.R;
@@ -190,12 +190,12 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
       this.notificationManager = notificationManager;
       if (notificationManager != null)
         notificationManager.createNotificationChannel(notificationChannel);
-      h_2.c builder = new h_2.c(this, "my_channel_01");
-      builder.g("");
-      builder.h(0);
-      builder.l(null);
-      builder.f("");
-      Notification notification = builder.a();
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "my_channel_01");
+      builder.setContentTitle("");
+      builder.setPriority(0);
+      builder.setSound(null);
+      builder.setContentText("");
+      Notification notification = builder.build();
       notification.defaults = 0;
       startForeground(1, notification);
     }

@@ -1,0 +1,5 @@
+package com.lw.internalmarkiting;
+
+public interface AdCallback {
+    void onDone();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK, written for this project: a plain stand-in that never fills.
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+    public static class Builder {
+        public RequestConfiguration build() {
+            return new RequestConfiguration();
+        }
+    }
+}
