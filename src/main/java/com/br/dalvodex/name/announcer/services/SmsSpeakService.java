@@ -93,7 +93,7 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
       return;
     }
     Locale locale = new Locale(this.preferences.getString("key1", "eng"));
-    this.textToSpeech.setLanguage(this.textToSpeech.isLanguageAvailable(locale) == 0 ? locale : Locale.ENGLISH);
+    this.textToSpeech.setLanguage(this.textToSpeech.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE ? locale : Locale.ENGLISH);
     this.textToSpeech.setSpeechRate(this.preferences.getFloat("rate", 1.0f));
     this.textToSpeech.setPitch(this.preferences.getFloat("pitch", 1.0f));
     this.textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {

@@ -1,0 +1,14 @@
+// Stand-in for the DiscreteScrollView library view, written for this project.
+package com.yarolegovich.discretescrollview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class DiscreteScrollView extends RecyclerView {
+
+    public DiscreteScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
