@@ -26,7 +26,9 @@ public class DD_MyRemoteSaveActivity extends AppCompatActivity {
         binding = ActivitySaveremoteBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ArrayList<String[]> remotes = new Database(this).get_remotes();
+        Database database = new Database(this);
+        ArrayList<String[]> remotes = database.get_remotes();
+        database.close();
         binding.txt.setVisibility(remotes.isEmpty() ? View.VISIBLE : View.GONE);
         for (String[] remote : remotes) {
             View row = getLayoutInflater().inflate(R.layout.dd_item_saved_remote, binding.linearMain, false);
