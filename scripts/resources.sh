@@ -23,6 +23,7 @@ for aar in "$T"/aar/*.aar; do
   [ -d "$d/res" ] && res+=(-S "$d/res")
   pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
 done
+rm -f "$T/resources.ap_"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -A src/main/assets -I "$FRAMEWORK" --extra-packages "$pkgs" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" 2>&1 | grep -v 'ResourceType' || true
