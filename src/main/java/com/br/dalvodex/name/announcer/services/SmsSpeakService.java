@@ -42,6 +42,8 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
 
   private boolean ready;
 
+  private boolean stopsOnVolumeKey;
+
   private String text;
 
   private final BroadcastReceiver volumeReceiver = new BroadcastReceiver() {
@@ -69,7 +71,8 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
         .build();
     startForeground(2, notification);
     this.preferences = getSharedPreferences("SpeakCallerName", 0);
-    if (this.preferences.getBoolean("volumeUpDown", false)) {
+    this.stopsOnVolumeKey = this.preferences.getBoolean("volumeUpDown", false);
+    if (this.stopsOnVolumeKey) {
       registerReceiver(this.volumeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
     }
     if (this.preferences.getBoolean("stoponshak", true)) {
@@ -135,7 +138,7 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
       this.textToSpeech.stop();
       this.textToSpeech.shutdown();
     }
-    if (this.preferences.getBoolean("volumeUpDown", false)) {
+    if (this.stopsOnVolumeKey) {
       unregisterReceiver(this.volumeReceiver);
     }
     if (this.sensorManager != null) {
