@@ -4,6 +4,7 @@ import static com.galvaza.videoprojector.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.*;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
 import java.util.Calendar;
+import java.util.List;
 
 /** Jobs M3, M4, M7, M8 and M9: mirroring options, TV model to casting, downloader entry, WhatsApp direct, all media. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,15 @@ public class MirroringFlowsTest {
         click(years, R.id.next);
         assertEquals("TV year " + (Calendar.getInstance().get(Calendar.YEAR) - 1), ShadowToast.getTextOfLatestToast());
         opened(years, DD_MainActivity.class);
+    }
+
+    @Test
+    public void downloaderAndYearScreensHandleTheirBottomNavigation() {
+        for (Class<? extends Activity> screen : List.of(DD_StatusHD_Video_Status_Activity.class, DD_SelectYearActivity.class)) {
+            Activity shown = start(screen);
+            settingsShareAndRateUs(shown).setSelectedItemId(R.id.btm_Home);
+            opened(shown, DD_ScreenMirroringActivity.class);
+        }
     }
 
     @Test

@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 
 import com.galvaza.utils.StorageUtils;
 import com.galvaza.videoprojector.screenmirroring.*;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,16 +58,7 @@ public class MirroringHomeTest {
             click(home, ENTRIES[i]);
             opened(home, screens[i]);
         }
-        BottomNavigationView nav = home.findViewById(R.id.btm_navi);
-        nav.setSelectedItemId(R.id.btm_settings);
-        assertTrue(opened(home, SplashScreen.class).getBooleanExtra("isSetting", false));
-        nav.setSelectedItemId(R.id.btm_share);
-        Intent share = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-        Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("id=" + home.getPackageName()));
-        nav.setSelectedItemId(R.id.btm_rateus);
-        assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());
+        settingsShareAndRateUs(home);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galvaza.videoprojector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvaza.videoprojector.screenmirroring.SplashScreen;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
 
@@ -53,6 +57,21 @@ final class Screens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The bottom navigation's Settings, Share and Rate Us items. */
+    static BottomNavigationView settingsShareAndRateUs(Activity screen) {
+        BottomNavigationView nav = screen.findViewById(R.id.btm_navi);
+        nav.setSelectedItemId(R.id.btm_settings);
+        assertTrue(opened(screen, SplashScreen.class).getBooleanExtra("isSetting", false));
+        nav.setSelectedItemId(R.id.btm_share);
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("id=" + screen.getPackageName()));
+        nav.setSelectedItemId(R.id.btm_rateus);
+        assertEquals("market://details?id=" + screen.getPackageName(), shadowOf(screen).getNextStartedActivity().getDataString());
+        return nav;
     }
 
     static int rows(Activity activity, int listId) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.br.dalvodex.name.announcer.activities.GeneralActivity;
 import com.br.dalvodex.name.announcer.activities.VolumeActivity;
+import com.google.android.material.button.MaterialButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,6 +96,20 @@ public class SettingsScreensTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void dialogButtonsAreDrawnInTheAppColours() {
+        GeneralActivity activity = Robolectric.buildActivity(GeneralActivity.class).setup().get();
+        int primary = activity.getColor(R.color.colorPrimary);
+        ((CheckBox) activity.findViewById(R.id.announce_caller_name_cb)).setChecked(true);
+        MaterialButton ok = ShadowDialog.getLatestDialog().findViewById(R.id.ok);
+        assertEquals(primary, ok.getBackgroundTintList().getColorForState(ok.getDrawableState(), 0));
+        assertEquals(Color.WHITE, ok.getCurrentTextColor());
+        ((CheckBox) activity.findViewById(R.id.announce_sms_content_cb)).setChecked(true);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(primary, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getCurrentTextColor());
+        assertEquals(primary, dialog.getButton(DialogInterface.BUTTON_POSITIVE).getCurrentTextColor());
     }
 
     @Test
