@@ -7,9 +7,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galvaza.videoprojector.DD_MainActivity;
-import com.galvaza.videoprojector.R;
 import com.galvaza.videoprojector.databinding.DdSelectYearBinding;
-import com.lw.internalmarkiting.ui.Common;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,21 +26,7 @@ public class DD_SelectYearActivity extends AppCompatActivity {
         binding = DdSelectYearBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.btmNavi.setOnItemSelectedListener(item -> {
-            int itemId = item.getItemId();
-            if (itemId == R.id.btm_Home) {
-                startActivity(new Intent(this, DD_ScreenMirroringActivity.class));
-            } else if (itemId == R.id.btm_settings) {
-                Intent goSplash = new Intent(this, SplashScreen.class);
-                goSplash.putExtra("isSetting", true);
-                startActivity(goSplash);
-            } else if (itemId == R.id.btm_share) {
-                Common.share(this, "\nDownload HD Screen Mirroring for Free\n\n");
-            } else if (itemId == R.id.btm_rateus) {
-                Common.rateUs(this);
-            }
-            return true;
-        });
+        BottomNavigation.handle(this, binding.btmNavi);
 
         for (int year = Calendar.getInstance().get(Calendar.YEAR); year >= 2010; year--) {
             years.add(String.valueOf(year));

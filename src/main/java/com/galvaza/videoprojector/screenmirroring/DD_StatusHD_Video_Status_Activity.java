@@ -6,9 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galvaza.videoprojector.R;
 import com.galvaza.videoprojector.databinding.DdStatusBinding;
-import com.lw.internalmarkiting.ui.Common;
 
 /**
  * Video downloader entry: Facebook and Instagram open their app when installed, else their site;
@@ -23,21 +21,7 @@ public class DD_StatusHD_Video_Status_Activity extends AppCompatActivity {
         binding = DdStatusBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.btmNavi.setOnItemSelectedListener(item -> {
-            int itemId = item.getItemId();
-            if (itemId == R.id.btm_Home) {
-                startActivity(new Intent(this, DD_ScreenMirroringActivity.class));
-            } else if (itemId == R.id.btm_settings) {
-                Intent goSplash = new Intent(this, SplashScreen.class);
-                goSplash.putExtra("isSetting", true);
-                startActivity(goSplash);
-            } else if (itemId == R.id.btm_share) {
-                Common.share(this, "\nDownload HD Screen Mirroring for Free\n\n");
-            } else if (itemId == R.id.btm_rateus) {
-                Common.rateUs(this);
-            }
-            return true;
-        });
+        BottomNavigation.handle(this, binding.btmNavi);
 
         binding.rvFB.setOnClickListener(view -> openApp("com.facebook.katana", "https://www.facebook.com"));
         binding.rvInsta.setOnClickListener(view -> openApp("com.instagram.android", "https://www.instagram.com"));

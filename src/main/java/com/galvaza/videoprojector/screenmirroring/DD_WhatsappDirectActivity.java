@@ -7,9 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galvaza.videoprojector.R;
 import com.galvaza.videoprojector.databinding.DdWhatsdirectBinding;
-import com.lw.internalmarkiting.ui.Common;
 
 /**
  * Sends a WhatsApp message to the chosen country code plus number through WhatsApp's chat link.
@@ -23,21 +21,7 @@ public class DD_WhatsappDirectActivity extends AppCompatActivity {
         binding = DdWhatsdirectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.btmNavi.setOnItemSelectedListener(item -> {
-            int itemId = item.getItemId();
-            if (itemId == R.id.btm_Home) {
-                startActivity(new Intent(this, DD_ScreenMirroringActivity.class));
-            } else if (itemId == R.id.btm_settings) {
-                Intent goSplash = new Intent(this, SplashScreen.class);
-                goSplash.putExtra("isSetting", true);
-                startActivity(goSplash);
-            } else if (itemId == R.id.btm_share) {
-                Common.share(this, "\nDownload HD Screen Mirroring for Free\n\n");
-            } else if (itemId == R.id.btm_rateus) {
-                Common.rateUs(this);
-            }
-            return true;
-        });
+        BottomNavigation.handle(this, binding.btmNavi);
 
         binding.btnSend.setOnClickListener(view -> {
             String number = binding.etphonenumber.getText().toString().trim();
