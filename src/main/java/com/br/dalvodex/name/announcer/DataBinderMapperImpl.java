@@ -42,4 +42,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    /** No layout of this module is a data binding layout, so no tag has a layout id. */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /** This module declares no bindable ids. */
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 }

@@ -39,6 +39,7 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     private SharedPreferences.Editor editor;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +67,10 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onDestroy() {
         if (tts.isSpeaking())
-            tts.shutdown();
+            tts.stop();
+        tts.shutdown();
+        if (progressDialog != null)
+            progressDialog.dismiss();
         super.onDestroy();
     }
 
@@ -333,7 +337,7 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
             editor = prefs.edit();
             editor.putString("key1", "kor");
             editor.putString("key2", "KOR");
-            editor.putString("lang", "Koreanic");
+            editor.putString("lang", "Korean");
             editor.commit();
             tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
             tts.setSpeechRate(prefs.getFloat("rate", 1));
@@ -684,7 +688,6 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
          * The same list object is filled in the background and handed to onPostExecute.
          */
         final ArrayList<String> languages = new ArrayList<String>();
-        ProgressDialog progressDialog;
 
         @Override
         protected ArrayList<String> doInBackground(Object... o) {
@@ -737,8 +740,8 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
         @Override
         protected void onPostExecute(ArrayList<String> languages) {
             try {
-                // Views of a closing activity are left untouched. In that case the dialog is not
-                // dismissed here.
+                // Views of a closing activity are left untouched. In that case onDestroy dismisses
+                // the dialog.
                 if (!isFinishing()) {
                     // The list view is looked up again by id, so the adapter attaches to the view
                     // in the current layout.

@@ -61,8 +61,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             // Rate and language are reapplied as well, from the "rate" key stored by SpeechRate
             // and from "key1"; when those are unset, the defaults given here are used.
             tts.setPitch(prefs.getFloat("pitch", 4));
-            tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             // QUEUE_FLUSH drops anything still queued or playing, so quick taps voice only the
             // latest choice.
             tts.speak(
@@ -78,8 +78,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 2));
-            tts.setSpeechRate(prefs.getFloat("rate", 2));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName", getResources().getString(
@@ -93,8 +93,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 2));
-            tts.setSpeechRate(prefs.getFloat("rate", 2));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName",
@@ -107,8 +107,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 4));
-            tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName",
@@ -121,8 +121,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 4));
-            tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName",
@@ -135,8 +135,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 4));
-            tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName",
@@ -149,8 +149,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
             tts.setPitch(prefs.getFloat("pitch", 4));
-            tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setSpeechRate(prefs.getFloat("rate", 1));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " "
                             + prefs.getString("pitchName",
@@ -202,6 +202,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
 
     @Override
     protected void onDestroy() {
+        tts.shutdown();
         super.onDestroy();
     }
 

@@ -55,9 +55,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
             // Pitch and language are reapplied from their own keys; unset keys fall back to the
             // defaults given here.
-            tts.setPitch(prefs.getFloat("pitch", 4));
+            tts.setPitch(prefs.getFloat("pitch", 1));
             tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             // QUEUE_FLUSH cuts off an earlier preview, so only the latest choice is spoken.
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " " + prefs.getString(
@@ -69,9 +69,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
             prefsEditor.putString("rateName", getResources().getString(R.string.fast));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
-            tts.setPitch(prefs.getFloat("pitch", 4));
+            tts.setPitch(prefs.getFloat("pitch", 1));
             tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " " + prefs.getString(
                             "rateName", getResources().getString(R.string.normal)),
@@ -82,9 +82,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
             prefsEditor.putString("rateName", getResources().getString(R.string.normal));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
-            tts.setPitch(prefs.getFloat("pitch", 4));
+            tts.setPitch(prefs.getFloat("pitch", 1));
             tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " " + prefs.getString(
                             "rateName", getResources().getString(R.string.normal)),
@@ -95,9 +95,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
             prefsEditor.putString("rateName", getResources().getString(R.string.slow));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
-            tts.setPitch(prefs.getFloat("pitch", 4));
+            tts.setPitch(prefs.getFloat("pitch", 1));
             tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " " + prefs.getString(
                             "rateName", getResources().getString(R.string.normal)),
@@ -108,9 +108,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
             prefsEditor.putString("rateName", getResources().getString(R.string.vslow));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
-            tts.setPitch(prefs.getFloat("pitch", 4));
+            tts.setPitch(prefs.getFloat("pitch", 1));
             tts.setSpeechRate(prefs.getFloat("rate", 4));
-            tts.setLanguage(new Locale(prefs.getString("key1", "nld")));
+            tts.setLanguage(new Locale(prefs.getString("key1", "eng")));
             tts.speak(
                     getResources().getString(R.string.you_have_selected) + " " + prefs.getString(
                             "rateName", getResources().getString(R.string.normal)),
@@ -156,8 +156,9 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
     @Override
     protected void onDestroy() {
         if (tts.isSpeaking()) {
-            tts.shutdown();
+            tts.stop();
         }
+        tts.shutdown();
         super.onDestroy();
     }
 

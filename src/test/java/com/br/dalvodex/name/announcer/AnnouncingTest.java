@@ -18,6 +18,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
@@ -138,6 +139,24 @@ public class AnnouncingTest {
         spokenAfter(tts, 3, 1500);
         assertEquals(2, shadowOf(tts).getSpokenTextList().size());
         assertEquals(CallServices.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void announcingPutsTheRingAndMediaVolumesBack() throws Exception {
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 4, 0);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        prefs().edit().putInt("RepeatSpeakCount", 2).putInt("DelayInMilliSeconds", 1).commit();
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "5551234");
+        TextToSpeech tts = runStartedService(CallServices.class);
+        spokenAfter(tts, 1, 100);
+        ShadowLooper.idleMainLooper();
+        // Between rounds: the ring is back at its level, the speech still plays loud.
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        spokenAfter(tts, 2, 5000);
+        service.onDestroy();
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -43,6 +44,13 @@ public class LanguageScreensTest {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
     }
 
+    /** Leaving the screen shuts its speech engine down, so no engine connection outlives it. */
+    private static void leaveShutsTheEngineDown(ActivityController<?> screen) {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+
     @Test
     public void languageSettingsOpensTheThreeScreens() {
         Language_Settings activity = Robolectric.buildActivity(Language_Settings.class).setup().get();
@@ -59,7 +67,8 @@ public class LanguageScreensTest {
         ShadowTextToSpeech.addLanguageAvailability(new Locale("es"));
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ar"));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        SpeechLanguage activity = Robolectric.buildActivity(SpeechLanguage.class).setup().get();
+        ActivityController<SpeechLanguage> screen = Robolectric.buildActivity(SpeechLanguage.class).setup();
+        SpeechLanguage activity = screen.get();
         // The engine reports that it is ready, as a phone's engine does.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle();
@@ -71,26 +80,31 @@ public class LanguageScreensTest {
         assertEquals("ESP", prefs().getString("key2", null));
         assertEquals("Spanish", prefs().getString("lang", null));
         assertTrue(lastSpoken().endsWith("Spanish"));
+        leaveShutsTheEngineDown(screen);
     }
 
     @Test
     public void speechRateOffersFiveRatesAndStoresTheTap() {
-        SpeechRate activity = Robolectric.buildActivity(SpeechRate.class).setup().get();
+        ActivityController<SpeechRate> screen = Robolectric.buildActivity(SpeechRate.class).setup();
+        SpeechRate activity = screen.get();
         ListView list = activity.findViewById(R.id.listView1);
         assertEquals(5, list.getAdapter().getCount());
         row(list, 4).performClick();
         assertEquals(2f, prefs().getFloat("rate", 0), 0);
         assertEquals(activity.getString(R.string.vfast), ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
         assertTrue(lastSpoken().endsWith(activity.getString(R.string.vfast)));
+        leaveShutsTheEngineDown(screen);
     }
 
     @Test
     public void speechPitchOffersSevenPitchesAndStoresTheTap() {
-        SpeechPitch activity = Robolectric.buildActivity(SpeechPitch.class).setup().get();
+        ActivityController<SpeechPitch> screen = Robolectric.buildActivity(SpeechPitch.class).setup();
+        SpeechPitch activity = screen.get();
         ListView list = activity.findViewById(R.id.listView1);
         assertEquals(7, list.getAdapter().getCount());
         row(list, 0).performClick();
         assertEquals(0.4f, prefs().getFloat("pitch", 0), 0.001);
         assertTrue(lastSpoken().endsWith(activity.getString(R.string.vlow)));
+        leaveShutsTheEngineDown(screen);
     }
 }

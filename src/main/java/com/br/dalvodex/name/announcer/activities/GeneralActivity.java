@@ -367,7 +367,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
                 break;
             case R.id.continouce_annoucnment_cb:
                 if (isChecked) {
-                    int ann_count = preferences.getInt("RepeatSpeakCount", 3);
+                    int ann_count = preferences.getInt("RepeatSpeakCountDefult", 3);
                     // Progress is set before 100 is written, because a progress change runs
                     // onProgressChanged, which would overwrite RepeatSpeakCount.
                     repeatSeekBar.setProgress(ann_count);

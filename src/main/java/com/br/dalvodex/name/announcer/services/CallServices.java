@@ -47,6 +47,11 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
   int repeatCount = 1;
 
+  /** Ring and media volumes from before the announcement, put back by restoreRingVolume and onDestroy. */
+  int ringVolume;
+
+  int mediaVolume;
+
   /**
    * Counts finished utterances from 1, so with repeatCount 3 the name is spoken three times.
    */
@@ -136,7 +141,7 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
     AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
     if (audioManager != null) {
       // Stream 2 is the ring stream and 3 the media stream; speech plays on media by default, so
-      // media is raised to its maximum.
+      // media is raised to its maximum until onDestroy puts it back.
       int i = audioManager.getStreamVolume(2);
       int j = 300 * audioManager.getStreamVolume(3) / 100;
       if (this.useMinimumVolume) {
@@ -202,6 +207,9 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
     this.appContext = this;
     this.notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
     this.textToSpeech = new TextToSpeech(this, this);
+    AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
+    this.ringVolume = audioManager.getStreamVolume(2);
+    this.mediaVolume = audioManager.getStreamVolume(3);
     this.useMinimumVolume = true;
     this.preferences = getSharedPreferences("SpeakCallerName", 0);
     // 2 seconds delay default
@@ -233,6 +241,7 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
     editor1.commit();
 
     this.handler.removeCallbacks(this.speakRunnable);
+    ((AudioManager)getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(3, this.mediaVolume, 0);
 
     // Ring volume is restored 3 seconds after destruction, from a thread that outlives the
     // service.
@@ -307,10 +316,10 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
     try {
       String str = this.preferences.getString("currentMode", "normal");
       // currentMode becomes "normal" only when CallReceiver saw the ringer in normal mode. The
-      // ring stream is then set to its maximum, not to its earlier level.
+      // ring stream then goes back to the level saved in onCreate.
       if (str.contentEquals("normal")) {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        audioManager.setStreamVolume(2,audioManager.getStreamMaxVolume(2),0);
+        audioManager.setStreamVolume(2,this.ringVolume,0);
       }
     } catch (Exception e) {
       e.printStackTrace();
