@@ -81,7 +81,9 @@ public enum InterstitialHelper {
 
                 showProgress(activity);
                 new Handler().postDelayed(() -> {
+                    if (activity.isDestroyed()) return;
                     if (progressDialog != null) progressDialog.dismiss();
+                    if (activity.isFinishing()) return;
                     if (mInterstitialAd != null) mInterstitialAd.show(activity);
                     else {
                         if (listener != null) listener.onAdClosed();

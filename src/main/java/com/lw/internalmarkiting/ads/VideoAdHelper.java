@@ -44,6 +44,8 @@ public enum VideoAdHelper {
             mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    mRewardedAd = null;
+                    loadAd();
                     if (listener != null)
                         listener.onAdClosed();
                 }

@@ -196,8 +196,7 @@ public class WebServiceImpl implements WebService {
                         })
                                 .subscribeOn(Schedulers.io())
                                 .subscribe(new BaseObserver()),
-                        error -> {
-                        });
+                        error -> callback.onComplete());
         requestQueue.getCache().clear();
         requestQueue.cancelAll(jsonObjectRequest);
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(TIMEOUT,
