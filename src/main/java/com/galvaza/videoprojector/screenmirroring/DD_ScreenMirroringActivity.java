@@ -258,6 +258,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
 
         if (backPressedOnce) {
             super.finish();
+            return;
         }
 
         this.backPressedOnce = true;
