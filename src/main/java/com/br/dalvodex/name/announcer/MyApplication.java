@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ShapeDrawable;
-import android.graphics.drawable.StateListDrawable;
 import android.media.AudioManager;
 import android.os.Build;
 import android.widget.ImageView;
@@ -37,8 +36,6 @@ public class MyApplication extends BaseApplication {
                 ((BitmapDrawable) drawable).setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
             } else if (drawable instanceof LayerDrawable) {
                 ((LayerDrawable) drawable).findDrawableByLayerId(R.id.internalIcon).setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP));
-            } else {
-                boolean z = drawable instanceof StateListDrawable;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -51,26 +48,26 @@ public class MyApplication extends BaseApplication {
     }
 
     /**
-     * i is the stream volume index, expected between 0 and that stream's maximum. A missing
+     * volume is the stream volume index, expected between 0 and that stream's maximum. A missing
      * AudioManager changes nothing, and on API 23 and above a missing NotificationManager also
      * skips the change. Exceptions are printed and swallowed.
      */
-    public static void setMusicVolume(Context context, int i) {
+    public static void setMusicVolume(Context context, int volume) {
         NotificationManager notificationManager;
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (audioManager != null) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (notificationManager != null) {
-                        if (notificationManager.getCurrentInterruptionFilter() != 3 && notificationManager.isNotificationPolicyAccessGranted()) {
-                            audioManager.setStreamVolume(3, i, -100);
+                        if (notificationManager.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_NONE && notificationManager.isNotificationPolicyAccessGranted()) {
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, -100);
                         } else {
-                            audioManager.setStreamVolume(3, i, -100);
+                            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, -100);
                         }
                     }
                 } else {
-                    audioManager.setStreamVolume(3, i, 1);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, AudioManager.FLAG_SHOW_UI);
                 }
             }
         } catch (Exception e) {
@@ -82,25 +79,25 @@ public class MyApplication extends BaseApplication {
      * Same contract as setMusicVolume, for another stream. A SecurityException is dropped without
      * logging and other exceptions are printed, so callers cannot tell whether the volume changed.
      */
-    public static void setRingVolume(Context context, int i) {
+    public static void setRingVolume(Context context, int volume) {
         NotificationManager notificationManager;
         try {
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
 
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                     int currentInterruptionFilter = notificationManager != null ? notificationManager.getCurrentInterruptionFilter() : 0;
-                    if (currentInterruptionFilter == 3 || notificationManager.isNotificationPolicyAccessGranted()) {
-                        audioManager.setStreamVolume(2, i, 0);
+                    if (currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_NONE || notificationManager.isNotificationPolicyAccessGranted()) {
+                        audioManager.setStreamVolume(AudioManager.STREAM_RING, volume, 0);
                     } else {
-                        audioManager.setStreamVolume(2, i, 0);
+                        audioManager.setStreamVolume(AudioManager.STREAM_RING, volume, 0);
                     }
                 } else {
-                    audioManager.setStreamVolume(2, i, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_RING, volume, 0);
                 }
             }
-        } catch (SecurityException unused) {
+        } catch (SecurityException ignored) {
         } catch (Exception e) {
             e.printStackTrace();
         }

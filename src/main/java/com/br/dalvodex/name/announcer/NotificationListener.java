@@ -1,6 +1,7 @@
 package com.br.dalvodex.name.announcer;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -16,12 +17,12 @@ public class NotificationListener extends NotificationListenerService {
      * setting and resolve the package of its launch activity.
      */
     private String getDefaultSmsPackage() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Telephony.Sms.getDefaultSmsPackage(this);
         }
-        String string = Settings.Secure.getString(getContentResolver(), "sms_default_application");
+        String defaultSmsApplication = Settings.Secure.getString(getContentResolver(), "sms_default_application");
         PackageManager packageManager = getPackageManager();
-        return packageManager.resolveActivity(packageManager.getLaunchIntentForPackage(string), 0).activityInfo.packageName;
+        return packageManager.resolveActivity(packageManager.getLaunchIntentForPackage(defaultSmsApplication), 0).activityInfo.packageName;
     }
 
     /**
@@ -29,7 +30,7 @@ public class NotificationListener extends NotificationListenerService {
      * It is false when the setting is absent.
      */
     public static boolean isNotificationAccessEnabled(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 19 && Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners") != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners") != null) {
             return Settings.Secure.getString(activity.getContentResolver(), "enabled_notification_listeners").contains(activity.getPackageName());
         }
         return false;
@@ -40,12 +41,12 @@ public class NotificationListener extends NotificationListenerService {
      * an announcer is created only when the posting package equals the default SMS package.
      */
     private void handleNotification(StatusBarNotification sBn) {
-        String string = sBn.getNotification().extras.getString("android.title");
-        if (string != null && !string.contains("new messages")) {
+        String title = sBn.getNotification().extras.getString(Notification.EXTRA_TITLE);
+        if (title != null && !title.contains("new messages")) {
 
             if (sBn.getPackageName().equals("com.facebook.orca")) {
 
-                if (sBn.getPackageName().equals(getDefaultSmsPackage()) && !sBn.getNotification().extras.getString("android.title").equals("Chat heads active")) {
+                if (sBn.getPackageName().equals(getDefaultSmsPackage()) && !sBn.getNotification().extras.getString(Notification.EXTRA_TITLE).equals("Chat heads active")) {
                     new NotificationAnnouncer(sBn.getNotification(), this);
                 }
             } else {

@@ -35,12 +35,12 @@ public class PowerButton extends RelativeLayout {
         builder.setMessage(R.string.announcements_will_stop_working);
         builder.setTitle(R.string.are_you_sure);
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
             }
         });
         builder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 PowerButton.this.editor = PowerButton.this.preferences.edit();
                 PowerButton.this.editor.putBoolean("POWER", false);
                 PowerButton.this.editor.commit();
@@ -48,12 +48,11 @@ public class PowerButton extends RelativeLayout {
             }
         });
 
-        final boolean[] z = {this.preferences.getBoolean("POWER", true)};
-        this.editor = this.preferences.edit();
+        boolean powerOn = this.preferences.getBoolean("POWER", true);
 
         // When on, nothing is written here; only the "yes" choice stores false. When off, the code
         // below stores true and switches the icon immediately.
-        if (z[0]) {
+        if (powerOn) {
 
             AdsManager.showAd(new AdCallback() {
                 public void onDone() {
@@ -76,15 +75,14 @@ public class PowerButton extends RelativeLayout {
 
     private void setValues(Context context) {
         this.context = context;
-        // Inflating with this view as root attaches power_layout to it and returns this view,
-        // which is why the cast to PowerButton holds.
-        this.powerImageView = (ImageView) ((PowerButton) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.power_layout, this)).findViewById(R.id.main);
-        this.preferences = context.getSharedPreferences("SpeakCallerName", 0);
-        boolean[] zArr = new boolean[]{this.preferences.getBoolean("POWER", true)};
+        // Inflating with this view as root attaches power_layout to it and returns this view.
+        this.powerImageView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.power_layout, this).findViewById(R.id.main);
+        this.preferences = context.getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
+        boolean powerOn = this.preferences.getBoolean("POWER", true);
 
         // The icon reflects the stored state only when the view is built. It is not refreshed if
         // "POWER" changes elsewhere later.
-        if (zArr[0]) {
+        if (powerOn) {
 
             this.powerImageView.setImageResource(R.drawable.power_on);
         } else {

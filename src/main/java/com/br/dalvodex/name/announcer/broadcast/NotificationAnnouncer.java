@@ -15,7 +15,7 @@ import com.br.dalvodex.name.announcer.services.SmsSpeakService;
 public class NotificationAnnouncer {
 
     public NotificationAnnouncer(Notification notification, Context context) {
-        SharedPreferences preferences = context.getSharedPreferences("SpeakCallerName", 0);
+        SharedPreferences preferences = context.getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
         if (!preferences.getBoolean("POWER", true) || !preferences.getBoolean("sms", true)) {
             return;
         }
@@ -26,7 +26,7 @@ public class NotificationAnnouncer {
             text = text + ". " + message;
         }
         Intent intent = new Intent(context, SmsSpeakService.class).putExtra(SmsSpeakService.EXTRA_TEXT, text);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.startForegroundService(intent);
         } else {
             context.startService(intent);

@@ -61,10 +61,10 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   private BroadcastReceiver screenOffReceiver = new BroadcastReceiver() {
       public void onReceive(Context context, Intent intent) {
         try {
-          String str = intent.getAction();
-          if (!str.equals("android.intent.action.SCREEN_ON")
-              && !str.equals("android.intent.action.USER_PRESENT")
-              && str.equals("android.intent.action.SCREEN_OFF")) {
+          String action = intent.getAction();
+          if (!action.equals(Intent.ACTION_SCREEN_ON)
+              && !action.equals(Intent.ACTION_USER_PRESENT)
+              && action.equals(Intent.ACTION_SCREEN_OFF)) {
             CallServices.this.stopService(new Intent(CallServices.this.appContext, CallServices.class));
           }
         } catch (Exception exception) {
@@ -77,14 +77,14 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
   private Runnable speakRunnable = new Runnable() {
       public void run() {
-        (new CallServices.SpeakCallerTask()).execute(new Object[0]);
+        (new CallServices.SpeakCallerTask()).execute();
         CallServices.this.setupUtteranceListener();
       }
     };
 
   private void setupUtteranceListener() {
-    if (Build.VERSION.SDK_INT >= 15) {
-      boolean b = this.preferences.getBoolean("allowVolumeLower", true);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
+      boolean allowVolumeLower = this.preferences.getBoolean("allowVolumeLower", true);
       this.textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
           public void onDone(String utteranceId) {
             // The next round runs on a new thread after the delay; with the default of 2 seconds,
@@ -97,10 +97,8 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
                       CallServices.this.spokenCount++;
                       Thread.sleep(CallServices.this.delayMillis);
                       CallServices.this.speakRunnable.run();
-                      return;
                     } catch (InterruptedException interruptedException) {
                       interruptedException.printStackTrace();
-                      return;
                     }
                   }
                 }.start();
@@ -108,9 +106,7 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
             }
             try {
                 CallServices.this.appContext.stopService(new Intent(CallServices.this.appContext, CallServices.class));
-              return;
             } catch (Exception exception) {
-              return;
             }
           }
 
@@ -121,9 +117,9 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
           @Override
           public void onStart(String s) {
-            // b is read when the listener is installed, so a change to allowVolumeLower takes
+            // allowVolumeLower is read when the listener is installed, so a change to it takes
             // effect from the next round.
-            if (b)
+            if (allowVolumeLower)
               try {
                 CallServices.this.adjustMediaVolume();
                 return;
@@ -140,18 +136,17 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   private void adjustMediaVolume() {
     AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
     if (audioManager != null) {
-      // Stream 2 is the ring stream and 3 the media stream; speech plays on media by default, so
-      // media is raised to its maximum until onDestroy puts it back.
-      int i = audioManager.getStreamVolume(2);
-      int j = 300 * audioManager.getStreamVolume(3) / 100;
+      // Speech plays on the media stream by default, so media is raised to its maximum until
+      // onDestroy puts it back.
+      int currentRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
       if (this.useMinimumVolume) {
         MyApplication.setRingVolume(this, 1);
       } else {
-        MyApplication.setRingVolume(this, i);
+        MyApplication.setRingVolume(this, currentRingVolume);
       }
     }
     try {
-      audioManager.setStreamVolume(3,audioManager.getStreamMaxVolume(3),0);
+      audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC),0);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -161,11 +156,9 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   private void registerScreenReceiver() {
     try {
       IntentFilter intentFilter = new IntentFilter();
-      intentFilter.addAction("android.intent.action.SCREEN_OFF");
+      intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
       this.appContext.registerReceiver(this.screenOffReceiver, intentFilter);
-      return;
     } catch (Exception exception) {
-      return;
     }
   }
 
@@ -176,9 +169,7 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   private void unregisterScreenReceiver() {
     try {
       this.appContext.unregisterReceiver(this.screenOffReceiver);
-      return;
     } catch (Exception exception) {
-      return;
     }
   }
 
@@ -188,16 +179,16 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
   public void onCreate() {
     // After startForegroundService, the service must call startForeground quickly. Id 1 is also
-    // the one cancelled in onDestroy. Channel importance 3 is the default level.
-    if (Build.VERSION.SDK_INT >= 26) {
-      NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", "Channel human readable title", 3);
-      NotificationManager notificationManager = (NotificationManager)getSystemService("notification");
+    // the one cancelled in onDestroy.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      NotificationChannel notificationChannel = new NotificationChannel("my_channel_01", "Channel human readable title", NotificationManager.IMPORTANCE_DEFAULT);
+      NotificationManager notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
       this.notificationManager = notificationManager;
       if (notificationManager != null)
         notificationManager.createNotificationChannel(notificationChannel);
       NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "my_channel_01");
       builder.setContentTitle("");
-      builder.setPriority(0);
+      builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
       builder.setSound(null);
       builder.setContentText("");
       Notification notification = builder.build();
@@ -208,10 +199,10 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
     this.notificationManager = (NotificationManager)getSystemService(Context.NOTIFICATION_SERVICE);
     this.textToSpeech = new TextToSpeech(this, this);
     AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
-    this.ringVolume = audioManager.getStreamVolume(2);
-    this.mediaVolume = audioManager.getStreamVolume(3);
+    this.ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+    this.mediaVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     this.useMinimumVolume = true;
-    this.preferences = getSharedPreferences("SpeakCallerName", 0);
+    this.preferences = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
     // 2 seconds delay default
     this.delayMillis = this.preferences.getInt("DelayInMilliSeconds", 2);
     SharedPreferences.Editor editor = this.preferences.edit();
@@ -225,7 +216,6 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
   public void onDestroy() {
     try {
-      this.preferences.edit();
       if (this.textToSpeech != null) {
         this.textToSpeech.stop();
         this.textToSpeech.shutdown();
@@ -236,12 +226,12 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
     // commit, unlike apply, writes before returning, so "Running" is false before a following
     // receiver check.
-    SharedPreferences.Editor editor1 = this.preferences.edit();
-    editor1.putBoolean("Running", false);
-    editor1.commit();
+    SharedPreferences.Editor editor = this.preferences.edit();
+    editor.putBoolean("Running", false);
+    editor.commit();
 
     this.handler.removeCallbacks(this.speakRunnable);
-    ((AudioManager)getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(3, this.mediaVolume, 0);
+    ((AudioManager)getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, this.mediaVolume, 0);
 
     // Ring volume is restored 3 seconds after destruction, from a thread that outlives the
     // service.
@@ -250,16 +240,14 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
         try {
           Thread.sleep(3000L);
           CallServices.this.restoreRingVolume();
-          return;
         } catch (InterruptedException interruptedException) {
           interruptedException.printStackTrace();
-          return;
         }
       }
     }.start();
 
 
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       stopForeground(false);
       this.notificationManager.cancel(1);
     }
@@ -269,32 +257,27 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   public void onInit(int status) {
     try {
       registerScreenReceiver();
-      // Status 0 is success. The locale must be fully available (0), otherwise English is used.
-      // Results -1 and -2 mean missing data or unsupported, and then nothing is spoken.
-      if (status == 0) {
+      // The locale must be fully available, otherwise English is used. When the language's data
+      // is missing or it is not supported, nothing is spoken.
+      if (status == TextToSpeech.SUCCESS) {
         Locale locale = new Locale(this.preferences.getString("key1", "eng"));
-        if (this.textToSpeech.isLanguageAvailable(locale) == 0) {
-          int result;
-          if (Build.VERSION.SDK_INT <= 23) {
-            result = this.textToSpeech.setLanguage(locale);
-          } else {
-            result = this.textToSpeech.setLanguage(locale);
-          }
+        if (this.textToSpeech.isLanguageAvailable(locale) == TextToSpeech.LANG_AVAILABLE) {
+          int result = this.textToSpeech.setLanguage(locale);
           // Speaking waits for engine init and happens only if the "call" preference is on.
-          if (result != -1 && result != -2 &&
+          if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED &&
             this.preferences.getBoolean("call", true)) {
             this.speakRunnable.run();
             setupUtteranceListener();
           }
         } else {
           int result = this.textToSpeech.setLanguage(Locale.ENGLISH);
-          if (result != -1 && result != -2 &&
+          if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED &&
             this.preferences.getBoolean("call", true)) {
             this.speakRunnable.run();
             setupUtteranceListener();
           }
         }
-      } else if (status == -1) {
+      } else if (status == TextToSpeech.ERROR) {
         Log.e("Engine", "Unable to initialize Text-To-Speech engine");
       }
     } catch (Exception exception) {
@@ -302,10 +285,9 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
   }
 
   public int onStartCommand(Intent intent, int flags, int startId) {
-    // 2 is START_NOT_STICKY and 1 is START_STICKY.
-    if (Build.VERSION.SDK_INT >= 26)
-      return 2;
-    return 1;
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+      return START_NOT_STICKY;
+    return START_STICKY;
   }
 
   public void onUtteranceCompleted(String utteranceId) {
@@ -314,26 +296,25 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
 
   public void restoreRingVolume() {
     try {
-      String str = this.preferences.getString("currentMode", "normal");
+      String mode = this.preferences.getString("currentMode", "normal");
       // currentMode becomes "normal" only when CallReceiver saw the ringer in normal mode. The
       // ring stream then goes back to the level saved in onCreate.
-      if (str.contentEquals("normal")) {
+      if (mode.contentEquals("normal")) {
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        audioManager.setStreamVolume(2,this.ringVolume,0);
+        audioManager.setStreamVolume(AudioManager.STREAM_RING,this.ringVolume,0);
       }
     } catch (Exception e) {
       e.printStackTrace();
-      return;
     }
   }
 
   public void speakCallerName() {
     try {
       String text = CallReceiver.callerName;
-      HashMap<String, String> hashMap = new HashMap<String, String>();
+      HashMap<String, String> params = new HashMap<String, String>();
       // An utterance id is needed for the listener's onDone to fire, and onDone drives the
       // repeats.
-      hashMap.put("utteranceId", "utteranceID");
+      params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "utteranceID");
       // Matches the "Unknown" from lookupContactName without regard to case; a null name throws
       // and is caught, so nothing is spoken.
       if (text.equalsIgnoreCase("Unknown")) {
@@ -341,16 +322,15 @@ public class CallServices extends Service implements TextToSpeech.OnInitListener
         text = getResources().getString(R.string.unknown_number) + "Is calling you";
         textToSpeech.setSpeechRate(this.preferences.getFloat("rate", 1.0f));
         textToSpeech.setPitch(this.preferences.getFloat("pitch", 1.0f));
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,hashMap);
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,params);
       } else {
         text = text + " Is Calling you";
         textToSpeech.setSpeechRate(this.preferences.getFloat("rate", 1.0f));
         textToSpeech.setPitch(this.preferences.getFloat("pitch", 1.0f));
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,hashMap);
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH,params);
       }
     } catch (Exception e) {
       e.printStackTrace();
-      return;
     }
   }
 

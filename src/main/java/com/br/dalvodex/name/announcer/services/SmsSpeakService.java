@@ -58,7 +58,7 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
 
   public void onCreate() {
     super.onCreate();
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
       notificationManager.createNotificationChannel(new NotificationChannel("sms_channel", "SMS announcement", NotificationManager.IMPORTANCE_LOW));
     }
@@ -70,7 +70,7 @@ public class SmsSpeakService extends Service implements TextToSpeech.OnInitListe
         .setContentIntent(stop)
         .build();
     startForeground(2, notification);
-    this.preferences = getSharedPreferences("SpeakCallerName", 0);
+    this.preferences = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
     this.stopsOnVolumeKey = this.preferences.getBoolean("volumeUpDown", false);
     if (this.stopsOnVolumeKey) {
       registerReceiver(this.volumeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
