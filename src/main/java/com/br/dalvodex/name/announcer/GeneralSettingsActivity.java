@@ -1,6 +1,5 @@
 package com.br.dalvodex.name.announcer;
 
-import android.annotation.TargetApi;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -22,17 +21,13 @@ public class GeneralSettingsActivity extends AppCompatActivity {
     @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @TargetApi(11)
-    public GeneralSettingsActivity() {
-    }
-
     /**
      * Bound to three ids in GeneralSettingsActivity_ViewBinding. Advance and General settings open
      * only from the ad callback's onDone, while Volume settings opens at once with no ad. Any
      * other id is ignored.
      */
     @OnClick
-    public void OnClick(View view) {
+    public void onClick(View view) {
         int id = view.getId();
         if (id != R.id.AdvanceSettings) {
             if (id != R.id.GeneralSettings) {

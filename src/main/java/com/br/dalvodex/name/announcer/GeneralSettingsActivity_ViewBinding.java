@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
- * Wires the toolbar and three clickable rows. All three route into the same target.OnClick, which
+ * Wires the toolbar and three clickable rows. All three route into the same target.onClick, which
  * tells them apart by view id.
  */
 public class GeneralSettingsActivity_ViewBinding implements Unbinder {
@@ -22,25 +22,25 @@ public class GeneralSettingsActivity_ViewBinding implements Unbinder {
         // findRequiredView throws if the layout lacks the id, so each id here must exist in
         // activity_general_settings. The debouncing listeners drop a click that arrives before the
         // previous one has been handled, so a double tap opens one screen.
-        advanceSettingsView = Utils.findRequiredView(view, R.id.AdvanceSettings, "method 'OnClick'");
+        advanceSettingsView = Utils.findRequiredView(view, R.id.AdvanceSettings, "method 'onClick'");
         advanceSettingsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.OnClick(view);
+                target.onClick(view);
             }
         });
-        volumeSettingsView = Utils.findRequiredView(view, R.id.VolumeSettings, "method 'OnClick'");
+        volumeSettingsView = Utils.findRequiredView(view, R.id.VolumeSettings, "method 'onClick'");
         volumeSettingsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.OnClick(view);
+                target.onClick(view);
             }
         });
-        generalSettingsView = Utils.findRequiredView(view, R.id.GeneralSettings, "method 'OnClick'");
+        generalSettingsView = Utils.findRequiredView(view, R.id.GeneralSettings, "method 'onClick'");
         generalSettingsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
-                target.OnClick(view);
+                target.onClick(view);
             }
         });
     }

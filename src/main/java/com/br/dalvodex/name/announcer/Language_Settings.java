@@ -93,9 +93,8 @@ public class Language_Settings extends AppCompatActivity implements TextToSpeech
      * the field was never assigned.
      */
     public void onDestroy() {
-        TextToSpeech textToSpeech = this.textToSpeech;
-        if (textToSpeech != null) {
-            textToSpeech.stop();
+        if (this.textToSpeech != null) {
+            this.textToSpeech.stop();
             this.textToSpeech.shutdown();
         }
         super.onDestroy();

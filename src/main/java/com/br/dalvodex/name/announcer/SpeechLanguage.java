@@ -55,8 +55,8 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
         // MODE_PRIVATE keeps the file readable only by this app, so "lang", "key1", "key2" and
         // "rate" here are whatever this app last stored.
         prefs = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
-        listView = (ListView) findViewById(R.id.listView1);
-        textView = (TextView) findViewById(R.id.textView1);
+        listView = findViewById(R.id.listView1);
+        textView = findViewById(R.id.textView1);
         // Shows the stored English name, or "English" when nothing has been chosen yet.
         textView.setText(prefs.getString("lang", "English"));
         // The activity is its own init listener, so the language list is built only after the
@@ -620,7 +620,7 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
                 if(convertView == null) {
                     convertView = inflater.inflate(R.layout.text_view_layout, parent, false);
                 }
-                final TextView textView = (TextView) convertView.findViewById(R.id.my_text);
+                final TextView textView = convertView.findViewById(R.id.my_text);
                 textView.setText(label);
                 // The anonymous listener below can only capture an effectively final local, so the
                 // label is copied here.
@@ -745,7 +745,7 @@ public class SpeechLanguage extends AppCompatActivity implements TextToSpeech.On
                 if (!isFinishing()) {
                     // The list view is looked up again by id, so the adapter attaches to the view
                     // in the current layout.
-                    listView = (ListView) findViewById(R.id.listView1);
+                    listView = findViewById(R.id.listView1);
                     LanguageAdapter arrayAdapter = new LanguageAdapter(SpeechLanguage.this, R.layout.text_view_layout, languages);
                     listView.setAdapter(arrayAdapter);
                     super.onPostExecute(languages);

@@ -72,7 +72,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 5) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("pitch", (float) 1.8);
+            prefsEditor.putFloat("pitch", 1.8f);
             prefsEditor.putString("pitchName", getResources().getString(R.string.higher));
             // commit() writes to disk before returning, on the UI thread.
             prefsEditor.commit();
@@ -88,7 +88,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
             Log.e("pitch", String.valueOf(prefs.getFloat("pitch", 4)));
         } else if (i == 4) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("pitch", (float) 1.2);
+            prefsEditor.putFloat("pitch", 1.2f);
             prefsEditor.putString("pitchName", getResources().getString(R.string.high));
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
@@ -116,7 +116,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 2) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("pitch", (float) 0.9);
+            prefsEditor.putFloat("pitch", 0.9f);
             prefsEditor.putString("pitchName", getResources().getString(R.string.low));
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
@@ -130,7 +130,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 1) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("pitch", (float) 0.8);
+            prefsEditor.putFloat("pitch", 0.8f);
             prefsEditor.putString("pitchName", getResources().getString(R.string.lower));
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
@@ -144,7 +144,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 0) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("pitch", (float) 0.4);
+            prefsEditor.putFloat("pitch", 0.4f);
             prefsEditor.putString("pitchName", getResources().getString(R.string.vlow));
             prefsEditor.commit();
             pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
@@ -172,16 +172,15 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
         // The engine starts asynchronously and onInit does nothing, so previews assume it is ready
         // by the first tap.
         tts = new TextToSpeech(this, this);
-        // SpeechRate uses the same preference file; mode 0 keeps it private to the app.
-        prefs = getSharedPreferences("SpeakCallerName", 0);
-        String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal)));
+        // SpeechRate uses the same preference file, private to the app.
+        prefs = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
 
-        pitchText = (TextView) findViewById(R.id.textView1);
+        pitchText = findViewById(R.id.textView1);
         pitchText.setText(String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))));
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         // Order matters: each name's position here is the index applyPitch receives.
-        pitchNames = new ArrayList();
+        pitchNames = new ArrayList<>();
         pitchNames.add(getResources().getString(R.string.vlow));
         pitchNames.add(getResources().getString(R.string.lower));
         pitchNames.add(getResources().getString(R.string.low));
@@ -189,7 +188,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
         pitchNames.add(getResources().getString(R.string.high));
         pitchNames.add(getResources().getString(R.string.higher));
         pitchNames.add(getResources().getString(R.string.vhigh));
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         PitchAdapter customAdapter = new PitchAdapter(this, R.layout.text_view_layout, pitchNames);
         listView.setAdapter(customAdapter);
         // Only scrolls to index 3, the normal entry; the stored pitch and the highlight are
@@ -211,7 +210,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -233,8 +232,8 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
         TextView selectedView;
         private final LayoutInflater inflater;
 
-        public PitchAdapter(Context context, int videos, List<String> items) {
-            super(context, videos, items);
+        public PitchAdapter(Context context, int resource, List<String> items) {
+            super(context, resource, items);
             this.items = items;
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
@@ -256,7 +255,7 @@ public class SpeechPitch extends AppCompatActivity implements TextToSpeech.OnIni
                 if (convertView == null) {
                     convertView = inflater.inflate(R.layout.text_view_layout, parent, false);
                 }
-                final TextView textView = (TextView) convertView.findViewById(R.id.my_text);
+                final TextView textView = convertView.findViewById(R.id.my_text);
                 textView.setText(name);
 
                 if ((String.valueOf(prefs.getString("pitchName", getResources().getString(R.string.normal))))

@@ -65,7 +65,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 3) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("rate", (float) 1.5);
+            prefsEditor.putFloat("rate", 1.5f);
             prefsEditor.putString("rateName", getResources().getString(R.string.fast));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
@@ -91,7 +91,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 1) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("rate", (float) 0.75);
+            prefsEditor.putFloat("rate", 0.75f);
             prefsEditor.putString("rateName", getResources().getString(R.string.slow));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
@@ -104,7 +104,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
                     TextToSpeech.QUEUE_FLUSH, null);
         } else if (i == 0) {
             prefsEditor = prefs.edit();
-            prefsEditor.putFloat("rate", (float) 0.5);
+            prefsEditor.putFloat("rate", 0.5f);
             prefsEditor.putString("rateName", getResources().getString(R.string.vslow));
             prefsEditor.commit();
             rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
@@ -131,22 +131,22 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
         // The engine starts asynchronously and onInit does nothing, so previews assume it is ready
         // before the first tap.
         tts = new TextToSpeech(this, this);
-        prefs = getSharedPreferences("SpeakCallerName", 0);
+        prefs = getSharedPreferences("SpeakCallerName", MODE_PRIVATE);
 
-        rateText = (TextView) findViewById(R.id.textView1);
+        rateText = findViewById(R.id.textView1);
         rateText.setText(String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))));
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         // Order matters: each name's position is the index applyRate receives.
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(getResources().getString(R.string.vslow));
-        arrayList.add(getResources().getString(R.string.slow));
-        arrayList.add(getResources().getString(R.string.normal));
-        arrayList.add(getResources().getString(R.string.fast));
-        arrayList.add(getResources().getString(R.string.vfast));
+        ArrayList<String> rateNames = new ArrayList<>();
+        rateNames.add(getResources().getString(R.string.vslow));
+        rateNames.add(getResources().getString(R.string.slow));
+        rateNames.add(getResources().getString(R.string.normal));
+        rateNames.add(getResources().getString(R.string.fast));
+        rateNames.add(getResources().getString(R.string.vfast));
 
-        listView = (ListView) findViewById(R.id.listView1);
-        RateAdapter customAdapter = new RateAdapter(this, R.layout.text_view_layout, arrayList);
+        listView = findViewById(R.id.listView1);
+        RateAdapter customAdapter = new RateAdapter(this, R.layout.text_view_layout, rateNames);
         listView.setAdapter(customAdapter);
     }
 
@@ -167,7 +167,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
     }
 
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
@@ -189,8 +189,8 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
         TextView selectedView;
         private final LayoutInflater inflater;
 
-        public RateAdapter(Context context, int videos, List<String> items) {
-            super(context, videos, items);
+        public RateAdapter(Context context, int resource, List<String> items) {
+            super(context, resource, items);
             this.items = items;
             inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
@@ -211,7 +211,7 @@ public class SpeechRate extends AppCompatActivity implements TextToSpeech.OnInit
                 if (convertView == null) {
                     convertView = inflater.inflate(R.layout.text_view_layout, parent, false);
                 }
-                final TextView textView = (TextView) convertView.findViewById(R.id.my_text);
+                final TextView textView = convertView.findViewById(R.id.my_text);
                 textView.setText(name);
 
                 if ((String.valueOf(prefs.getString("rateName", getResources().getString(R.string.normal))))

@@ -18,7 +18,7 @@ public class ExitActivity extends AppCompatActivity {
     private Context context;
 
     /**
-     * Callers should check for result code -1, which is set only when the exit button is pressed.
+     * Callers should check for RESULT_OK, which is set only when the exit button is pressed.
      */
     public static void launchForResult(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(activity, ExitActivity.class), requestCode);
@@ -43,7 +43,7 @@ public class ExitActivity extends AppCompatActivity {
                     Common.rateUs(this.context);
                 }
             } else {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         } else {

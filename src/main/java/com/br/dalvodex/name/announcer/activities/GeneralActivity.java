@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -113,7 +114,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
             Announce_sms_sender_cb.setChecked(false);
 
         if (preferences.getBoolean("smsContent", false)) {
-            if (Build.VERSION.SDK_INT >= 19)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
                 Announce_sms_content_cb.setChecked(NotificationListener.isNotificationAccessEnabled(this));
         } else
             Announce_sms_content_cb.setChecked(false);
@@ -158,7 +159,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
     }
 
     boolean hasPermission(String strPermission){
-        return ContextCompat.checkSelfPermission(this, strPermission) == 0;
+        return ContextCompat.checkSelfPermission(this, strPermission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -224,7 +225,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
         builder.setPositiveButton("Allow", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
                 // Request code 100 is the only one this activity starts.
                 startActivityForResult(intent, 100);
                 dialog.dismiss();
@@ -243,7 +244,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
         dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.call_dilog);
-        Button btnOk = (Button) dialog.findViewById(R.id.ok);
+        Button btnOk = dialog.findViewById(R.id.ok);
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +269,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Log.e("TAG", "onActivityResult ");
-        if(Build.VERSION.SDK_INT >= 19)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             if(NotificationListener.isNotificationAccessEnabled(this)){
                 if(smsMode == 0)
                     Announce_sms_sender_cb.setChecked(true);
@@ -437,9 +438,9 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
 
         preferences = getSharedPreferences("SpeakCallerName", Context.MODE_PRIVATE);
         editor = preferences.edit();
-        repeatAnnouncementLayout = (LinearLayout) findViewById(R.id.continouce_annoucnment);
-        repeatAnnouncementCheckBox = (AppCompatCheckBox) findViewById(R.id.continouce_annoucnment_cb);
-        repeatSeekBar = (AppCompatSeekBar) findViewById(R.id.seekbar_repete_caller_name);
+        repeatAnnouncementLayout = findViewById(R.id.continouce_annoucnment);
+        repeatAnnouncementCheckBox = findViewById(R.id.continouce_annoucnment_cb);
+        repeatSeekBar = findViewById(R.id.seekbar_repete_caller_name);
         repeatAnnouncementLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,9 +497,9 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
 
         // The stored value is the bar's progress as is, shown with an "s" suffix. The default is
         // 10.
-        int msec = preferences.getInt("DelayInMilliSeconds", 10);
-        seekbar_delay.setProgress(msec);
-        value_delay.setText(msec+" s");
+        int delaySeconds = preferences.getInt("DelayInMilliSeconds", 10);
+        seekbar_delay.setProgress(delaySeconds);
+        value_delay.setText(delaySeconds+" s");
         seekbar_delay.setOnSeekBarChangeListener(this);
 
 
@@ -526,7 +527,7 @@ public class GeneralActivity extends AppCompatActivity implements CompoundButton
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == 16908332)
+        if (item.getItemId() == android.R.id.home)
             onBackPressed();
         return super.onOptionsItemSelected(item);
     }

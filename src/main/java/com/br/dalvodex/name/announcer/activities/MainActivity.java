@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +16,7 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
@@ -120,14 +122,14 @@ public class MainActivity extends AppCompatActivity {
      * "a.b.pro". The market: scheme is tried first and the web URL only when no activity handles
      * it; a failure of the web attempt is swallowed. The dialog is dismissed in every case.
      */
-    private void openProUpdate(DialogInterface dialogInterface, int i) {
+    private void openProUpdate(DialogInterface dialogInterface, int which) {
         Intent intent;
         try {
-            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName() + ".pro"));
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName() + ".pro"));
             startActivity(intent);
-        } catch (ActivityNotFoundException unused_ex) {
+        } catch (ActivityNotFoundException ex) {
             try {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName() + ".pro"));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName() + ".pro"));
                 startActivity(intent);
             } catch (Exception ignored) {
             }
@@ -202,9 +204,9 @@ public class MainActivity extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.privacypolicy);
             dialog.setCancelable(true);
-            Button gotIt = (Button) dialog.findViewById(R.id.gotIt);
+            Button gotIt = dialog.findViewById(R.id.gotIt);
 
-            TextView textView = (TextView) dialog.findViewById(R.id.textView);
+            TextView textView = dialog.findViewById(R.id.textView);
             String text = readAssetText(context, "html.txt");
             textView.setText(Html.fromHtml(text));
             gotIt.setOnClickListener(new View.OnClickListener() {
@@ -220,12 +222,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the exit screen's OK result closes this activity; every other request and result,
         // including 100 from the settings screen, is ignored.
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         // The exit screen confirmed quitting.
-        if (i == 302 && i2 == RESULT_OK) {
+        if (requestCode == 302 && resultCode == RESULT_OK) {
             finish();
         }
     }
@@ -357,15 +359,15 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case R.id.button_rateus:
                 // Same market-then-web fallback as openProUpdate, but for this app's own package.
-                String id = getPackageName().toString();
+                String id = getPackageName();
                 Intent intent;
 
                 try {
-                    intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + id));
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id));
                     startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     try {
-                        intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + id));
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + id));
                         startActivity(intent);
                     } catch (Exception ignored) {
                     }
@@ -373,22 +375,22 @@ public class MainActivity extends AppCompatActivity {
                 break;
             case R.id.button_share:
                 String packageName = getPackageName();
-                Intent intent2 = new Intent();
-                intent2.addFlags(1);
-                intent2.addFlags(2);
-                intent2.setAction("android.intent.action.SEND");
+                Intent shareIntent = new Intent();
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                shareIntent.setAction(Intent.ACTION_SEND);
                 // The shared text ends with this app's store link built from its package name.
-                intent2.putExtra("android.intent.extra.TEXT", "Caller Name Announcer will announce caller and sms sender name and also sms contents and with lot of more features. DOWNLOAD NOW \nhttps://play.google.com/store/apps/details?id=" + packageName);
-                intent2.setType("text/plain");
-                startActivity(Intent.createChooser(intent2, "Share Link via"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Caller Name Announcer will announce caller and sms sender name and also sms contents and with lot of more features. DOWNLOAD NOW \nhttps://play.google.com/store/apps/details?id=" + packageName);
+                shareIntent.setType("text/plain");
+                startActivity(Intent.createChooser(shareIntent, "Share Link via"));
                 break;
             case R.id.languageSettings:
                 startActivity(new Intent(context,Language_Settings.class));
                 break;
             case R.id.gotoPro:
                 ProDialog proDilog = new ProDialog(this);
-                proDilog.getWindow().setFlags(1024, 1024);
-                proDilog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                proDilog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                proDilog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 proDilog.setContentView(R.layout.pro_dilog);
                 proDilog.setTitle("Whats New In Pro?");
                 proDilog.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
