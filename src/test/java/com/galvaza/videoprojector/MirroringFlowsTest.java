@@ -27,7 +27,7 @@ import org.robolectric.shadows.*;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs M3, M4, M7, M8 and M9: mirroring options, TV model to casting, downloader entry, WhatsApp direct, all media. */
+/** Mirroring options, TV model to casting, downloader entry, WhatsApp direct, all media. */
 @RunWith(RobolectricTestRunner.class)
 public class MirroringFlowsTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs M1 and M2: the mirroring part's start (and settings) screen and its home screen. */
+/** The mirroring part's start (and settings) screen and its home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MirroringHomeTest {
 

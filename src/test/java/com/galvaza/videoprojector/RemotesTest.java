@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowVibrator;
 
 import java.util.List;
 
-/** Job M5: brands, the remote controller, and saved remotes. */
+/** Brands, the remote controller, and saved remotes. */
 @RunWith(RobolectricTestRunner.class)
 public class RemotesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Job M6: video folders from MediaStore, a folder's videos, and the player. */
+/** Video folders from MediaStore, a folder's videos, and the player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
 

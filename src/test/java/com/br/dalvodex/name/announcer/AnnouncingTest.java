@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs A11 and A12: incoming calls and SMS are spoken. */
+/** Incoming calls and SMS are spoken. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncingTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
-/** Job A10: language settings, speech language, rate and pitch. */
+/** Language settings, speech language, rate and pitch. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreensTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 
-/** Jobs A1 to A5: the splash, the main screen, its drawer and the exit screen. */
+/** The splash, the main screen, its drawer and the exit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
