@@ -109,8 +109,8 @@ public class DD_MainActivity extends AppCompatActivity {
 
         findViewById(R.id.back).setOnClickListener(view -> onBackPressed());
 
-        screenCasting=(RelativeLayout)findViewById(R.id.screen_casting_start);
-        screenCastingStop=(RelativeLayout)findViewById(R.id.screen_casting_stop);
+        screenCasting=findViewById(R.id.screen_casting_start);
+        screenCastingStop=findViewById(R.id.screen_casting_stop);
 
         screenCasting.setOnClickListener(v -> {
             if (isNetworkConnected(DD_MainActivity.this)){

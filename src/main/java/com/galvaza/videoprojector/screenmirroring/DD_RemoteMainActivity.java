@@ -26,7 +26,7 @@ public class DD_RemoteMainActivity extends AppCompatActivity {
         remoteMainBinding = ActivityRemoteMainBinding.inflate(getLayoutInflater());
         setContentView(remoteMainBinding.getRoot());
 
-        bnavi = (BottomNavigationView) findViewById(R.id.btm_navi);
+        bnavi = findViewById(R.id.btm_navi);
         // Returning true lets the bottom bar mark the tapped item as selected. Item ids not listed
         // here are still accepted but do nothing.
         bnavi.setOnItemSelectedListener(item -> {

@@ -56,7 +56,7 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
         checkBox();
 
         //  .............. btm navigation ...............
-        bnavi = (BottomNavigationView) findViewById(R.id.btm_navi);
+        bnavi = findViewById(R.id.btm_navi);
         // Settings is reached by starting SplashScreen with "isSetting" set to true. The Setting
         // icon below does the same.
         bnavi.setOnItemSelectedListener(item -> {
@@ -204,13 +204,13 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
 
 
     private void findview() {
-        Setting = (ImageView) findViewById(R.id.Seting);
+        Setting = findViewById(R.id.Seting);
         featureAdd = findViewById(R.id.no_features);
-        sm_1 = (LinearLayout) findViewById(R.id.sm_1);
-        sm_2 = (LinearLayout) findViewById(R.id.sm_2);
-        sm_3 = (LinearLayout) findViewById(R.id.sm_3);
-        sm_4 = (LinearLayout) findViewById(R.id.sm_4);
-        sm_5 = (LinearLayout) findViewById(R.id.sm_5);
+        sm_1 = findViewById(R.id.sm_1);
+        sm_2 = findViewById(R.id.sm_2);
+        sm_3 = findViewById(R.id.sm_3);
+        sm_4 = findViewById(R.id.sm_4);
+        sm_5 = findViewById(R.id.sm_5);
     }
 
     /**

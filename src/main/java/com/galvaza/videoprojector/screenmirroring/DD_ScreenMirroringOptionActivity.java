@@ -39,7 +39,7 @@ public class DD_ScreenMirroringOptionActivity extends AppCompatActivity {
         setContentView(R.layout.dd_screen_mirroring_option);
 
         // ................. btm navi .................
-        bnavi = (BottomNavigationView) findViewById(R.id.btm_navi);
+        bnavi = findViewById(R.id.btm_navi);
         bnavi.setOnItemSelectedListener(item -> {
             int itemId = item.getItemId();
             if (itemId == R.id.btm_Home) {
@@ -132,9 +132,9 @@ public class DD_ScreenMirroringOptionActivity extends AppCompatActivity {
     }
 
     private void findview() {
-        smoption_1 = (LinearLayout) findViewById(R.id.smoption_1);
-        smoption_2 = (LinearLayout) findViewById(R.id.smoption_2);
-        smoption_3 = (ImageView) findViewById(R.id.smoption_3);
+        smoption_1 = findViewById(R.id.smoption_1);
+        smoption_2 = findViewById(R.id.smoption_2);
+        smoption_3 = findViewById(R.id.smoption_3);
     }
 
 

@@ -71,13 +71,13 @@ public class DD_SelectTvModelActivity extends AppCompatActivity {
      * result without a null check.
      */
     private void findview() {
-        model_sony = (LinearLayout) findViewById(R.id.model_sony);
-        model_samsung = (LinearLayout) findViewById(R.id.model_samsung);
-        model_lg = (LinearLayout) findViewById(R.id.model_lg);
-        model_panasonic = (LinearLayout) findViewById(R.id.model_panasonic);
-        model_mi = (LinearLayout) findViewById(R.id.model_mi);
-        model_oneplustcl = (LinearLayout) findViewById(R.id.model_oneplustcl);
-        model_other = (LinearLayout) findViewById(R.id.model_other);
+        model_sony = findViewById(R.id.model_sony);
+        model_samsung = findViewById(R.id.model_samsung);
+        model_lg = findViewById(R.id.model_lg);
+        model_panasonic = findViewById(R.id.model_panasonic);
+        model_mi = findViewById(R.id.model_mi);
+        model_oneplustcl = findViewById(R.id.model_oneplustcl);
+        model_other = findViewById(R.id.model_other);
     }
 
 
