@@ -218,28 +218,28 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
      */
     public void RemoteControl(View v) {
         InterstitialHelper.showAd(this, () -> {
-            Intent in = new Intent(new Intent(this, DD_RemoteMainActivity.class));
+            Intent in = new Intent(this, DD_RemoteMainActivity.class);
             startActivity(in);
         });
     }
 
     public void VidePlayer(View v) {
         InterstitialHelper.showAd(this, () -> {
-            Intent in = new Intent(new Intent(this, DD_ALL_FOLDER_FRAGMENT.class));
+            Intent in = new Intent(this, DD_ALL_FOLDER_FRAGMENT.class);
             startActivity(in);
         });
     }
 
     public void VideoDownloader(View v) {
         InterstitialHelper.showAd(this, () -> {
-            Intent in = new Intent(new Intent(this, DD_StatusHD_Video_Status_Activity.class));
+            Intent in = new Intent(this, DD_StatusHD_Video_Status_Activity.class);
             startActivity(in);
         });
     }
 
     public void WhatsappDirect(View v) {
         InterstitialHelper.showAd(this, () -> {
-            Intent in = new Intent(new Intent(this, DD_WhatsappDirectActivity.class));
+            Intent in = new Intent(this, DD_WhatsappDirectActivity.class);
             startActivity(in);
         });
     }
