@@ -26,8 +26,8 @@ public class SharePrefs {
         return sharedPref.getString(LIST_NAME, "love");
     }
 
-    public void setListName(String dropDownHelp) {
-        sharedPref.edit().putString(LIST_NAME, dropDownHelp).apply();
+    public void setListName(String listName) {
+        sharedPref.edit().putString(LIST_NAME, listName).apply();
     }
 
 
@@ -36,8 +36,8 @@ public class SharePrefs {
         return sharedPref.getInt(TEMPLATE_POSITION, 0);
     }
 
-    public void setTemplatePosition(int dropDownHelp) {
-        sharedPref.edit().putInt(TEMPLATE_POSITION, dropDownHelp).apply();
+    public void setTemplatePosition(int position) {
+        sharedPref.edit().putInt(TEMPLATE_POSITION, position).apply();
     }
 
 }
