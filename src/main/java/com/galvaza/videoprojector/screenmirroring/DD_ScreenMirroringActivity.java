@@ -41,8 +41,8 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
     ImageView Setting;
     TextView featureAdd;
 
-    private final android.os.Handler statusUpdateHandler = new android.os.Handler();
-    private Runnable statusUpdateRunnable;
+    private final android.os.Handler backPressHandler = new android.os.Handler();
+    private Runnable backPressReset;
     private boolean backPressedOnce = false;
 
 
@@ -266,11 +266,11 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
         final Toast toast = Toast.makeText(DD_ScreenMirroringActivity.this, "Press again to exit", Toast.LENGTH_SHORT);
         toast.show();
 
-        statusUpdateRunnable = () -> {
+        backPressReset = () -> {
             backPressedOnce = false;
             toast.cancel();
         };
-        statusUpdateHandler.postDelayed(statusUpdateRunnable, 2000);
+        backPressHandler.postDelayed(backPressReset, 2000);
     }
 
     /**
@@ -279,8 +279,8 @@ public class DD_ScreenMirroringActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (statusUpdateHandler != null) {
-            statusUpdateHandler.removeCallbacks(statusUpdateRunnable);
+        if (backPressHandler != null) {
+            backPressHandler.removeCallbacks(backPressReset);
         }
     }
 }
