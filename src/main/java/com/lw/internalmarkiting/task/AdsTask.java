@@ -41,22 +41,22 @@ public class AdsTask {
     private static void loadPromoApps(String category,
                                       final SingleValueCallback<PromoApp> callback) {
         ObservableProvider
-                .getSmartObservable(e -> AdsApp.getDataManager()
+                .getSmartObservable(emitter -> AdsApp.getDataManager()
                         .loadPromoApps(category, new SingleValueCallback<PromoApp>() {
                             @Override
                             public void onValue(PromoApp value) {
-                                e.onNext(value);
+                                emitter.onNext(value);
                             }
 
                             @Override
                             public void onComplete() {
-                                e.onComplete();
+                                emitter.onComplete();
                             }
                         }))
                 .subscribe(new BaseObserver<PromoApp>() {
                     @Override
-                    public void onNext(PromoApp promoApps) {
-                        callback.onValue(promoApps);
+                    public void onNext(PromoApp promoApp) {
+                        callback.onValue(promoApp);
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class AdsTask {
      */
     private static void getPromoCount(String category, CountCallback callback) {
         ObservableProvider.getSmartObservable(
-                (e) -> AdsApp.getDataManager().getPromoCount(category, e::onNext)).subscribe(new BaseObserver<Integer>() {
+                (emitter) -> AdsApp.getDataManager().getPromoCount(category, emitter::onNext)).subscribe(new BaseObserver<Integer>() {
             @Override
             public void onNext(Integer count) {
                 callback.onValue(count);

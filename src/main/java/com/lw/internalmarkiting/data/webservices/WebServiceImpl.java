@@ -135,11 +135,11 @@ public class WebServiceImpl implements WebService {
     }
 
     private void handleClickRequest(String url) {
-        StringRequest objectRequest = new StringRequest(Request.Method.GET, url,
+        StringRequest clickRequest = new StringRequest(Request.Method.GET, url,
                 response -> {
                 }, error -> {
         });
-        RequestProvider.getRequest(context).add(objectRequest);
+        RequestProvider.getRequest(context).add(clickRequest);
     }
 
     @NonNull
